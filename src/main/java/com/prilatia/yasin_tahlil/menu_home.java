@@ -1,0 +1,75 @@
+package com.prilatia.yasin_tahlil;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.view.Window;
+import android.widget.Button;
+
+/**
+ * Home menu. Each button opens one info screen and slides it in from the right.
+ */
+public class menu_home extends Activity {
+
+	
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		 super.onCreate(savedInstanceState);
+	     // This must run before setContentView. Android throws if a window feature is requested
+	     // after content was added.
+	     requestWindowFeature(Window.FEATURE_NO_TITLE);
+	     setContentView(R.layout.menu_home);
+	     
+	       
+	     
+	     // The id must exist in R.layout.menu_home, or findViewById returns null and the next line
+	     // throws.
+	     Button go = (Button)findViewById(R.id.menu_home_tentangkami); 
+	     go.setOnClickListener(new View.OnClickListener() {
+	            public void onClick(View v) {
+	            	Intent i = new Intent(menu_home.this, menu_home_tentangkami.class);
+	   	            startActivity(i);
+	   	         // This only takes effect straight after startActivity. Anywhere else, the default
+	   	         // animation plays instead.
+	   	         overridePendingTransition(R.anim.push_left_in, R.anim.push_left_out);
+	            	
+	            }
+	        });
+	     
+	     Button takbir = (Button)findViewById(R.id.menu_home_referensi); 
+	     takbir.setOnClickListener(new View.OnClickListener() {
+	            public void onClick(View v) {
+	            	Intent i = new Intent(menu_home.this, menu_home_referensi.class);
+	   	            startActivity(i);
+	   	         overridePendingTransition(R.anim.push_left_in, R.anim.push_left_out);
+	            	
+	            }
+	        });
+	    
+	    Button go2 = (Button)findViewById(R.id.menu_home_kontak); 
+	     go2.setOnClickListener(new View.OnClickListener() {
+	            public void onClick(View v) {
+	            	Intent i = new Intent(menu_home.this, menu_home_kontak.class);
+	   	            startActivity(i);
+	   	         overridePendingTransition(R.anim.push_left_in, R.anim.push_left_out);
+	            	
+	            }
+	        });
+	     
+	    
+	    
+	    
+	    Button go4 = (Button)findViewById(R.id.menu_home_carapenggunaan); 
+	     go4.setOnClickListener(new View.OnClickListener() {
+	            public void onClick(View v) {
+	            	Intent i = new Intent(menu_home.this, menu_home_carapenggunaan.class);
+	   	            startActivity(i);
+	   	         overridePendingTransition(R.anim.push_left_in, R.anim.push_left_out);
+	            	
+	            }
+	        });
+	     
+	}
+	
+}

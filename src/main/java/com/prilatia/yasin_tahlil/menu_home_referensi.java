@@ -1,0 +1,22 @@
+package com.prilatia.yasin_tahlil;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.Window;
+
+/**
+ * Static screen without a title bar. Its layout holds all of the content.
+ */
+public class menu_home_referensi extends Activity {
+
+	
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		 super.onCreate(savedInstanceState);
+	     // This must stay above setContentView, or Android throws.
+	     requestWindowFeature(Window.FEATURE_NO_TITLE);
+	     setContentView(R.layout.menu_home_referensi);
+	     
+	}
+	
+}
