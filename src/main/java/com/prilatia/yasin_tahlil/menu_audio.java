@@ -29,7 +29,6 @@ public abstract class menu_audio extends Activity {
 	     setContentView(layout);
 	     
 	     final Button playStop = (Button)findViewById(R.id.buttonPlayStop);
-	     playStop.setText(R.string.play_str);
 	     playStop.setOnClickListener(new View.OnClickListener() {
 	            public void onClick(View v) {
 	            	if (player == null) {
