@@ -61,7 +61,6 @@ public class menu_home_kontak extends Activity {
 		           	// NO_HISTORY keeps the launched mail screen out of the back stack once the
 		           	// user leaves it.
 		           	emailIntent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
-		           	startActivity(emailIntent);
 		           	startActivity(Intent.createChooser(emailIntent, "Chooser Title"));
 		           	
 		           }

@@ -2,6 +2,7 @@ package com.prilatia.yasin_tahlil;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -138,13 +139,13 @@ public class NavigationTest {
 		assertEquals(Intent.ACTION_VIEW, twitter.getAction());
 		assertEquals(Uri.parse("https://twitter.com/example_user/"), twitter.getData());
 		kontak.findViewById(R.id.email).performClick();
-		// Robolectric hands back the last started first: the chooser, then the mail itself.
+		// One launch only: the chooser, which carries the mail.
 		Intent chooser = shadow.getNextStartedActivity();
-		Intent mail = shadow.getNextStartedActivity();
+		assertNull(shadow.getNextStartedActivity());
+		Intent mail = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
 		assertEquals(Intent.ACTION_SENDTO, mail.getAction());
 		assertEquals(Uri.parse("mailto:contact@mail.example"), mail.getData());
 		assertEquals("Email Subject", mail.getStringExtra(Intent.EXTRA_SUBJECT));
 		assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-		assertEquals(mail, chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class));
 	}
 }
