@@ -20,8 +20,8 @@ public class MainActivity extends Activity{
 		setContentView(R.layout.activity_main);
 		     
 		
-		Button go = (Button)findViewById(R.id.btn_yasin); 
-		go.setOnClickListener(new View.OnClickListener() {
+		Button yasin = (Button)findViewById(R.id.btn_yasin); 
+		yasin.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 	        Intent i = new Intent(MainActivity.this, menu_utama_yaasin.class);
 	        startActivity(i);
@@ -30,8 +30,8 @@ public class MainActivity extends Activity{
 		});
 		
 		
-		Button takbir = (Button)findViewById(R.id.btn_tahlil); 
-		takbir.setOnClickListener(new View.OnClickListener() {
+		Button tahlil = (Button)findViewById(R.id.btn_tahlil); 
+		tahlil.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 	        Intent i = new Intent(MainActivity.this, menu_utama_tahlil.class);
 	        startActivity(i);
@@ -40,8 +40,8 @@ public class MainActivity extends Activity{
 		});
 		
 		
-		Button go2 = (Button)findViewById(R.id.btn_dzikir); 
-		go2.setOnClickListener(new View.OnClickListener() {
+		Button dzikir = (Button)findViewById(R.id.btn_dzikir); 
+		dzikir.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 	        Intent i = new Intent(MainActivity.this, menu_utama_dzikir.class);
 	        startActivity(i);
@@ -50,8 +50,8 @@ public class MainActivity extends Activity{
 		});
 		
 		
-		Button go3 = (Button)findViewById(R.id.btn_doa); 
-		go3.setOnClickListener(new View.OnClickListener() {
+		Button doa = (Button)findViewById(R.id.btn_doa); 
+		doa.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 	        Intent i = new Intent(MainActivity.this, menu_utama_doa.class);
 	        startActivity(i);
@@ -60,8 +60,8 @@ public class MainActivity extends Activity{
 		});
 		
 		
-		Button go4 = (Button)findViewById(R.id.btn_surat); 
-		go4.setOnClickListener(new View.OnClickListener() {
+		Button surat = (Button)findViewById(R.id.btn_surat); 
+		surat.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 	        Intent i = new Intent(MainActivity.this, menu_utama_surat.class);
 	        startActivity(i);
@@ -70,8 +70,8 @@ public class MainActivity extends Activity{
 		});
 		
 		
-		Button go5 = (Button)findViewById(R.id.btn_dalil); 
-		go5.setOnClickListener(new View.OnClickListener() {
+		Button dalil = (Button)findViewById(R.id.btn_dalil); 
+		dalil.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 	        Intent i = new Intent(MainActivity.this, menu_utama_dalil.class);
 	        startActivity(i);
@@ -80,8 +80,8 @@ public class MainActivity extends Activity{
 		});
 		
 		
-		Button go6 = (Button)findViewById(R.id.btn_home); 
-		go6.setOnClickListener(new View.OnClickListener() {
+		Button home = (Button)findViewById(R.id.btn_home); 
+		home.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 	        Intent i = new Intent(MainActivity.this, menu_home.class);
 	        startActivity(i);

@@ -25,8 +25,8 @@ public class menu_home extends Activity {
 	     
 	     // The id must exist in R.layout.menu_home, or findViewById returns null and the next line
 	     // throws.
-	     Button go = (Button)findViewById(R.id.menu_home_tentangkami); 
-	     go.setOnClickListener(new View.OnClickListener() {
+	     Button tentangKami = (Button)findViewById(R.id.menu_home_tentangkami); 
+	     tentangKami.setOnClickListener(new View.OnClickListener() {
 	            public void onClick(View v) {
 	            	Intent i = new Intent(menu_home.this, menu_home_tentangkami.class);
 	   	            startActivity(i);
@@ -37,8 +37,8 @@ public class menu_home extends Activity {
 	            }
 	        });
 	     
-	     Button takbir = (Button)findViewById(R.id.menu_home_referensi); 
-	     takbir.setOnClickListener(new View.OnClickListener() {
+	     Button referensi = (Button)findViewById(R.id.menu_home_referensi); 
+	     referensi.setOnClickListener(new View.OnClickListener() {
 	            public void onClick(View v) {
 	            	Intent i = new Intent(menu_home.this, menu_home_referensi.class);
 	   	            startActivity(i);
@@ -47,8 +47,8 @@ public class menu_home extends Activity {
 	            }
 	        });
 	    
-	    Button go2 = (Button)findViewById(R.id.menu_home_kontak); 
-	     go2.setOnClickListener(new View.OnClickListener() {
+	    Button kontak = (Button)findViewById(R.id.menu_home_kontak); 
+	     kontak.setOnClickListener(new View.OnClickListener() {
 	            public void onClick(View v) {
 	            	Intent i = new Intent(menu_home.this, menu_home_kontak.class);
 	   	            startActivity(i);
@@ -60,8 +60,8 @@ public class menu_home extends Activity {
 	    
 	    
 	    
-	    Button go4 = (Button)findViewById(R.id.menu_home_carapenggunaan); 
-	     go4.setOnClickListener(new View.OnClickListener() {
+	    Button caraPenggunaan = (Button)findViewById(R.id.menu_home_carapenggunaan); 
+	     caraPenggunaan.setOnClickListener(new View.OnClickListener() {
 	            public void onClick(View v) {
 	            	Intent i = new Intent(menu_home.this, menu_home_carapenggunaan.class);
 	   	            startActivity(i);

@@ -21,8 +21,8 @@ public class menu_home_kontak extends Activity {
 	     setContentView(R.layout.menu_home_kontak);
 	     
 	       
-	    Button go66 = (Button)findViewById(R.id.facebook2); 
-	    go66.setOnClickListener(new View.OnClickListener() {
+	    Button facebook = (Button)findViewById(R.id.facebook2); 
+	    facebook.setOnClickListener(new View.OnClickListener() {
 		           public void onClick(View v) {
 		           	// ACTION_VIEW needs an app that opens https links. If none is installed,
 		           	// startActivity throws ActivityNotFoundException.
@@ -34,8 +34,8 @@ public class menu_home_kontak extends Activity {
 		           }
 		       });
 	    
-	    Button go666 = (Button)findViewById(R.id.twitter); 
-	    go666.setOnClickListener(new View.OnClickListener() {
+	    Button twitter = (Button)findViewById(R.id.twitter); 
+	    twitter.setOnClickListener(new View.OnClickListener() {
 		           public void onClick(View v) {
 		           	Intent i = new Intent(Intent.ACTION_VIEW,
 		           			       Uri.parse("https://twitter.com/example_user/"));
@@ -47,8 +47,8 @@ public class menu_home_kontak extends Activity {
 	    
 	    
 	    
-	    Button go6666 = (Button)findViewById(R.id.email); 
-	    go6666.setOnClickListener(new View.OnClickListener() {
+	    Button email = (Button)findViewById(R.id.email); 
+	    email.setOnClickListener(new View.OnClickListener() {
 		           public void onClick(View v) {
 		           	// ACTION_SENDTO with a mailto: URI matches only mail apps, so the subject
 		           	// extra goes to a mail composer.

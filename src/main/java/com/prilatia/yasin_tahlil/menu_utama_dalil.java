@@ -23,8 +23,8 @@ public class menu_utama_dalil extends Activity{
 		
 		// These ids must be present in R.layout.menu_utama_dalil, or setOnClickListener throws a
 		// NullPointerException.
-		Button go = (Button)findViewById(R.id.btn_dalil_yaasin); 
-		go.setOnClickListener(new View.OnClickListener() {
+		Button yaasin = (Button)findViewById(R.id.btn_dalil_yaasin); 
+		yaasin.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 	        Intent i = new Intent(menu_utama_dalil.this, menu_dalil_yaasin.class);
 	        startActivity(i);
@@ -33,8 +33,8 @@ public class menu_utama_dalil extends Activity{
 		});
 		
 		
-		Button takbir = (Button)findViewById(R.id.btn_dalil_tahlil); 
-		takbir.setOnClickListener(new View.OnClickListener() {
+		Button tahlil = (Button)findViewById(R.id.btn_dalil_tahlil); 
+		tahlil.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 	        Intent i = new Intent(menu_utama_dalil.this, menu_dalil_tahlil.class);
 	        startActivity(i);
@@ -43,8 +43,8 @@ public class menu_utama_dalil extends Activity{
 		});
 		
 		        
-	     Button go2 = (Button)findViewById(R.id.btn_dalil_doa); 
-	     go2.setOnClickListener(new View.OnClickListener() {
+	     Button doa = (Button)findViewById(R.id.btn_dalil_doa); 
+	     doa.setOnClickListener(new View.OnClickListener() {
 	            public void onClick(View v) {
 	            	Intent i = new Intent(menu_utama_dalil.this, menu_dalil_doa.class);
 	   	            startActivity(i);

@@ -22,8 +22,8 @@ public class menu_utama_doa extends Activity{
 		setContentView(R.layout.menu_utama_doa);
 		     
 		
-		Button go = (Button)findViewById(R.id.btn_doa_selamat); 
-		go.setOnClickListener(new View.OnClickListener() {
+		Button selamat = (Button)findViewById(R.id.btn_doa_selamat); 
+		selamat.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 	        // Each target class must be declared in the manifest, or startActivity throws
 	        // ActivityNotFoundException.
@@ -34,8 +34,8 @@ public class menu_utama_doa extends Activity{
 		});
 		
 		
-		Button takbir = (Button)findViewById(R.id.btn_doa_keterangan); 
-		takbir.setOnClickListener(new View.OnClickListener() {
+		Button keterangan = (Button)findViewById(R.id.btn_doa_keterangan); 
+		keterangan.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 	        Intent i = new Intent(menu_utama_doa.this, menu_doa_keterangan.class);
 	        startActivity(i);
@@ -44,8 +44,8 @@ public class menu_utama_doa extends Activity{
 		});
 		
 		        
-	     Button go2 = (Button)findViewById(R.id.btn_doa_dalil); 
-	     go2.setOnClickListener(new View.OnClickListener() {
+	     Button dalil = (Button)findViewById(R.id.btn_doa_dalil); 
+	     dalil.setOnClickListener(new View.OnClickListener() {
 	            public void onClick(View v) {
 	            	Intent i = new Intent(menu_utama_doa.this, menu_doa_dalil.class);
 	   	            startActivity(i);

@@ -22,8 +22,8 @@ public class menu_utama_dzikir extends Activity{
 		setContentView(R.layout.menu_utama_dzikir);
 		     
 		
-		Button go = (Button)findViewById(R.id.btn_subhanaloh); 
-		go.setOnClickListener(new View.OnClickListener() {
+		Button subhanaloh = (Button)findViewById(R.id.btn_subhanaloh); 
+		subhanaloh.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 	        Intent i = new Intent(menu_utama_dzikir.this, menu_dzikir_subhanaloh.class);
 	        startActivity(i);
@@ -34,8 +34,8 @@ public class menu_utama_dzikir extends Activity{
 		});
 		
 		
-		Button takbir = (Button)findViewById(R.id.btn_alhamdulilah); 
-		takbir.setOnClickListener(new View.OnClickListener() {
+		Button alhamdulilah = (Button)findViewById(R.id.btn_alhamdulilah); 
+		alhamdulilah.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 	        Intent i = new Intent(menu_utama_dzikir.this, menu_dzikir_alhamdulilah.class);
 	        startActivity(i);
@@ -44,8 +44,8 @@ public class menu_utama_dzikir extends Activity{
 		});
 		
 		        
-	     Button go2 = (Button)findViewById(R.id.btn_allahuakbar); 
-	     go2.setOnClickListener(new View.OnClickListener() {
+	     Button allohuakbar = (Button)findViewById(R.id.btn_allahuakbar); 
+	     allohuakbar.setOnClickListener(new View.OnClickListener() {
 	            public void onClick(View v) {
 	            	// The button id and the class are spelled differently (allahuakbar,
 	            	// allohuakbar). Each must stay as written to match the layout and the class.
@@ -57,8 +57,8 @@ public class menu_utama_dzikir extends Activity{
 	        });
 	        
 	     
-	     Button go3 = (Button)findViewById(R.id.btn_astagfirulah); 
-	     go3.setOnClickListener(new View.OnClickListener() {
+	     Button astagfirulah = (Button)findViewById(R.id.btn_astagfirulah); 
+	     astagfirulah.setOnClickListener(new View.OnClickListener() {
 	            public void onClick(View v) {
 	            	Intent i = new Intent(menu_utama_dzikir.this, menu_dzikir_astagfirulah.class);
 	   	            startActivity(i);
@@ -68,8 +68,8 @@ public class menu_utama_dzikir extends Activity{
 	        });
 	        
 	     
-	     Button go4 = (Button)findViewById(R.id.btn_lailahailaloh); 
-	     go4.setOnClickListener(new View.OnClickListener() {
+	     Button lailahailaloh = (Button)findViewById(R.id.btn_lailahailaloh); 
+	     lailahailaloh.setOnClickListener(new View.OnClickListener() {
 	            public void onClick(View v) {
 	            	Intent i = new Intent(menu_utama_dzikir.this, menu_dzikir_lailahailaloh.class);
 	   	            startActivity(i);

@@ -23,8 +23,8 @@ public class menu_utama_surat extends Activity{
 		setContentView(R.layout.menu_utama_suratpendek);
 		     
 		
-	     Button go = (Button)findViewById(R.id.btn_alashr); 
-	     go.setOnClickListener(new View.OnClickListener() {
+	     Button alasr = (Button)findViewById(R.id.btn_alashr); 
+	     alasr.setOnClickListener(new View.OnClickListener() {
 	            public void onClick(View v) {
 	            	Intent i = new Intent(menu_utama_surat.this, menu_surat_alasr.class);
 	   	            startActivity(i);
@@ -33,8 +33,8 @@ public class menu_utama_surat extends Activity{
 	        });
 	     
 	     
-     Button takbir = (Button)findViewById(R.id.btn_alfalaq); 
-     takbir.setOnClickListener(new View.OnClickListener() {
+     Button alfalaq = (Button)findViewById(R.id.btn_alfalaq); 
+     alfalaq.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
             	Intent i = new Intent(menu_utama_surat.this, menu_surat_alfalaq.class);
    	            startActivity(i);
@@ -43,8 +43,8 @@ public class menu_utama_surat extends Activity{
         });
      
      
-		Button go2 = (Button)findViewById(R.id.btn_alfil); 
-		go2.setOnClickListener(new View.OnClickListener() {
+		Button alfil = (Button)findViewById(R.id.btn_alfil); 
+		alfil.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 	        Intent i = new Intent(menu_utama_surat.this, menu_surat_alfil.class);
 	        startActivity(i);
@@ -52,8 +52,8 @@ public class menu_utama_surat extends Activity{
 		});
 		
 
-     Button go3 = (Button)findViewById(R.id.btn_alhumazah); 
-     go3.setOnClickListener(new View.OnClickListener() {
+     Button alhumazah = (Button)findViewById(R.id.btn_alhumazah); 
+     alhumazah.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
             	Intent i = new Intent(menu_utama_surat.this, menu_surat_alhumazah.class);
    	            startActivity(i);
@@ -65,8 +65,8 @@ public class menu_utama_surat extends Activity{
      // Several ids and classes here differ in spelling, for example
      // btn_alihklas/menu_surat_aliklas, btn_alahab/menu_surat_allahab and
      // btn_qures/menu_surat_quraysh. Each must match its own resource or class exactly.
-     Button go4 = (Button)findViewById(R.id.btn_alihklas); 
-     go4.setOnClickListener(new View.OnClickListener() {
+     Button aliklas = (Button)findViewById(R.id.btn_alihklas); 
+     aliklas.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
             	Intent i = new Intent(menu_utama_surat.this, menu_surat_aliklas.class);
    	            startActivity(i);
@@ -75,8 +75,8 @@ public class menu_utama_surat extends Activity{
         });
      
      
-     Button go5 = (Button)findViewById(R.id.btn_alkafirun); 
-     go5.setOnClickListener(new View.OnClickListener() {
+     Button alkafirun = (Button)findViewById(R.id.btn_alkafirun); 
+     alkafirun.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
             	Intent i = new Intent(menu_utama_surat.this, menu_surat_alkafirun.class);
    	            startActivity(i);
@@ -85,8 +85,8 @@ public class menu_utama_surat extends Activity{
         });
      
 		
-     Button go6 = (Button)findViewById(R.id.btn_alkausar); 
-     go6.setOnClickListener(new View.OnClickListener() {
+     Button alkautsar = (Button)findViewById(R.id.btn_alkausar); 
+     alkautsar.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
             	Intent i = new Intent(menu_utama_surat.this, menu_surat_alkautsar.class);
    	            startActivity(i);
@@ -95,8 +95,8 @@ public class menu_utama_surat extends Activity{
         });
 	 
      
-     Button go7 = (Button)findViewById(R.id.btn_alahab); 
-     go7.setOnClickListener(new View.OnClickListener() {
+     Button allahab = (Button)findViewById(R.id.btn_alahab); 
+     allahab.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
             	Intent i = new Intent(menu_utama_surat.this, menu_surat_allahab.class);
    	            startActivity(i);
@@ -105,8 +105,8 @@ public class menu_utama_surat extends Activity{
         });
 	 
      
-     Button go8 = (Button)findViewById(R.id.btn_almaun); 
-     go8.setOnClickListener(new View.OnClickListener() {
+     Button almaun = (Button)findViewById(R.id.btn_almaun); 
+     almaun.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
             	Intent i = new Intent(menu_utama_surat.this, menu_surat_almaun.class);
    	            startActivity(i);
@@ -115,8 +115,8 @@ public class menu_utama_surat extends Activity{
         });
 	 
      
-     Button go9 = (Button)findViewById(R.id.btn_annas); 
-     go9.setOnClickListener(new View.OnClickListener() {
+     Button annas = (Button)findViewById(R.id.btn_annas); 
+     annas.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
             	Intent i = new Intent(menu_utama_surat.this, menu_surat_annas.class);
    	            startActivity(i);
@@ -125,8 +125,8 @@ public class menu_utama_surat extends Activity{
         });
      
      
-     Button go10 = (Button)findViewById(R.id.btn_annasr); 
-     go10.setOnClickListener(new View.OnClickListener() {
+     Button annasr = (Button)findViewById(R.id.btn_annasr); 
+     annasr.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
             	Intent i = new Intent(menu_utama_surat.this, menu_surat_annasr.class);
    	            startActivity(i);
@@ -135,8 +135,8 @@ public class menu_utama_surat extends Activity{
         });
      
 	 
-     Button go11 = (Button)findViewById(R.id.btn_attakasur); 
-     go11.setOnClickListener(new View.OnClickListener() {
+     Button attakasur = (Button)findViewById(R.id.btn_attakasur); 
+     attakasur.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
             	Intent i = new Intent(menu_utama_surat.this, menu_surat_attakasur.class);
    	            startActivity(i);
@@ -145,8 +145,8 @@ public class menu_utama_surat extends Activity{
         });
      
      
-     Button go12 = (Button)findViewById(R.id.btn_ayatkursi); 
-     go12.setOnClickListener(new View.OnClickListener() {
+     Button ayatkursi = (Button)findViewById(R.id.btn_ayatkursi); 
+     ayatkursi.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
             	Intent i = new Intent(menu_utama_surat.this, menu_surat_ayatkursi.class);
    	            startActivity(i);
@@ -155,8 +155,8 @@ public class menu_utama_surat extends Activity{
         });
      
      
-     Button go13 = (Button)findViewById(R.id.btn_qures); 
-     go13.setOnClickListener(new View.OnClickListener() {
+     Button quraysh = (Button)findViewById(R.id.btn_qures); 
+     quraysh.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
             	Intent i = new Intent(menu_utama_surat.this, menu_surat_quraysh.class);
    	            startActivity(i);
@@ -166,8 +166,8 @@ public class menu_utama_surat extends Activity{
      
      
 	  //---TOMBOL KEMBALI button---
-			Button go343 = (Button)findViewById(R.id.button1); 
-			go343.setOnClickListener(new View.OnClickListener() {
+			Button kembali = (Button)findViewById(R.id.button1); 
+			kembali.setOnClickListener(new View.OnClickListener() {
 	             public void onClick(View v) {
 	             Intent i = new Intent(menu_utama_surat.this, MainActivity.class);
 	             // If MainActivity is already in the task, CLEAR_TOP closes the screens above it

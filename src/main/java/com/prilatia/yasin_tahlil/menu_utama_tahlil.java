@@ -22,8 +22,8 @@ public class menu_utama_tahlil extends Activity{
 		
 		// btn_tahlil_arab opens menu_tahlil_audio. The names differ, so trace this button by its
 		// class, not its id.
-		Button go = (Button)findViewById(R.id.btn_tahlil_arab); 
-		go.setOnClickListener(new View.OnClickListener() {
+		Button audio = (Button)findViewById(R.id.btn_tahlil_arab); 
+		audio.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 	        Intent i = new Intent(menu_utama_tahlil.this, menu_tahlil_audio.class);
 	        startActivity(i);
@@ -33,8 +33,8 @@ public class menu_utama_tahlil extends Activity{
 		});
 		
 		
-		Button takbir = (Button)findViewById(R.id.btn_tahlil_indonesia); 
-		takbir.setOnClickListener(new View.OnClickListener() {
+		Button indonesia = (Button)findViewById(R.id.btn_tahlil_indonesia); 
+		indonesia.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 	        Intent i = new Intent(menu_utama_tahlil.this, menu_tahlil_indonesia.class);
 	        startActivity(i);
@@ -43,8 +43,8 @@ public class menu_utama_tahlil extends Activity{
 		});
 		
 		        
-	     Button go2 = (Button)findViewById(R.id.btn_tahlil_doa); 
-	     go2.setOnClickListener(new View.OnClickListener() {
+	     Button doa = (Button)findViewById(R.id.btn_tahlil_doa); 
+	     doa.setOnClickListener(new View.OnClickListener() {
 	            public void onClick(View v) {
 	            	Intent i = new Intent(menu_utama_tahlil.this, menu_tahlil_doa.class);
 	   	            startActivity(i);
@@ -54,8 +54,8 @@ public class menu_utama_tahlil extends Activity{
 	        });
 	        
 	     
-	     Button go3 = (Button)findViewById(R.id.btn_tahlil_pengertian); 
-	     go3.setOnClickListener(new View.OnClickListener() {
+	     Button pengertian = (Button)findViewById(R.id.btn_tahlil_pengertian); 
+	     pengertian.setOnClickListener(new View.OnClickListener() {
 	            public void onClick(View v) {
 	            	Intent i = new Intent(menu_utama_tahlil.this, menu_tahlil_pengertian.class);
 	   	            startActivity(i);
@@ -67,8 +67,8 @@ public class menu_utama_tahlil extends Activity{
 	     
 	     // Likewise, btn_tahlil_fadhilah opens menu_tahlil_manfaat, not a class named after
 	     // fadhilah.
-	     Button go4 = (Button)findViewById(R.id.btn_tahlil_fadhilah); 
-	     go4.setOnClickListener(new View.OnClickListener() {
+	     Button manfaat = (Button)findViewById(R.id.btn_tahlil_fadhilah); 
+	     manfaat.setOnClickListener(new View.OnClickListener() {
 	            public void onClick(View v) {
 	            	Intent i = new Intent(menu_utama_tahlil.this, menu_tahlil_manfaat.class);
 	   	            startActivity(i);

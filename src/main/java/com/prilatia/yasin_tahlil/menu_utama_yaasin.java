@@ -23,8 +23,8 @@ public class menu_utama_yaasin extends Activity{
 		
 		// btn_yasin_bacaann leads to menu_yaasin_audio. The id must keep its spelling to match the
 		// layout.
-		Button go = (Button)findViewById(R.id.btn_yasin_bacaann); 
-		go.setOnClickListener(new View.OnClickListener() {
+		Button audio = (Button)findViewById(R.id.btn_yasin_bacaann); 
+		audio.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 	        Intent i = new Intent(menu_utama_yaasin.this, menu_yaasin_audio.class);
 	        startActivity(i);
@@ -35,8 +35,8 @@ public class menu_utama_yaasin extends Activity{
 		});
 		
 		
-		Button takbir = (Button)findViewById(R.id.btn_yasin_pengertian); 
-		takbir.setOnClickListener(new View.OnClickListener() {
+		Button pengertian = (Button)findViewById(R.id.btn_yasin_pengertian); 
+		pengertian.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 	        Intent i = new Intent(menu_utama_yaasin.this, menu_yaasin_pengertian.class);
 	        startActivity(i);
@@ -45,8 +45,8 @@ public class menu_utama_yaasin extends Activity{
 		});
 		
 		        
-	     Button go2 = (Button)findViewById(R.id.btn_yasin_keutamaan); 
-	     go2.setOnClickListener(new View.OnClickListener() {
+	     Button keutamaan = (Button)findViewById(R.id.btn_yasin_keutamaan); 
+	     keutamaan.setOnClickListener(new View.OnClickListener() {
 	            public void onClick(View v) {
 	            	Intent i = new Intent(menu_utama_yaasin.this, menu_yaasin_keutamaan.class);
 	   	            startActivity(i);
@@ -56,8 +56,8 @@ public class menu_utama_yaasin extends Activity{
 	        });
 	        
 	     
-	     Button go3 = (Button)findViewById(R.id.btn_yasin_kandungan); 
-	     go3.setOnClickListener(new View.OnClickListener() {
+	     Button kandungan = (Button)findViewById(R.id.btn_yasin_kandungan); 
+	     kandungan.setOnClickListener(new View.OnClickListener() {
 	            public void onClick(View v) {
 	            	Intent i = new Intent(menu_utama_yaasin.this, menu_yaasin_kandungan.class);
 	   	            startActivity(i);
@@ -69,8 +69,8 @@ public class menu_utama_yaasin extends Activity{
 	     
 	     // btn_yasin_maanfaat opens menu_yaasin_manfaat. The id and the class are spelled
 	     // differently.
-	     Button go4 = (Button)findViewById(R.id.btn_yasin_maanfaat); 
-	     go4.setOnClickListener(new View.OnClickListener() {
+	     Button manfaat = (Button)findViewById(R.id.btn_yasin_maanfaat); 
+	     manfaat.setOnClickListener(new View.OnClickListener() {
 	            public void onClick(View v) {
 	            	Intent i = new Intent(menu_utama_yaasin.this, menu_yaasin_manfaat.class);
 	   	            startActivity(i);
@@ -82,8 +82,8 @@ public class menu_utama_yaasin extends Activity{
 		     
 		     // This id reverses the word order of the others (fadhilah before yasin), like its
 		     // target class menu_fadhilah_yasin.
-		     Button go5 = (Button)findViewById(R.id.btn_fadhilah_yasin); 
-		     go5.setOnClickListener(new View.OnClickListener() {
+		     Button fadhilah = (Button)findViewById(R.id.btn_fadhilah_yasin); 
+		     fadhilah.setOnClickListener(new View.OnClickListener() {
 		            public void onClick(View v) {
 		            	Intent i = new Intent(menu_utama_yaasin.this, menu_fadhilah_yasin.class);
 		   	            startActivity(i);
