@@ -20,7 +20,7 @@ public class MainActivity extends Activity{
 		setContentView(R.layout.activity_main);
 		     
 		
-		Button yasin = (Button)findViewById(R.id.btn_yasin); 
+		Button yasin = findViewById(R.id.btn_yasin); 
 		yasin.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 	        Intent i = new Intent(MainActivity.this, menu_utama_yaasin.class);
@@ -30,7 +30,7 @@ public class MainActivity extends Activity{
 		});
 		
 		
-		Button tahlil = (Button)findViewById(R.id.btn_tahlil); 
+		Button tahlil = findViewById(R.id.btn_tahlil); 
 		tahlil.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 	        Intent i = new Intent(MainActivity.this, menu_utama_tahlil.class);
@@ -40,7 +40,7 @@ public class MainActivity extends Activity{
 		});
 		
 		
-		Button dzikir = (Button)findViewById(R.id.btn_dzikir); 
+		Button dzikir = findViewById(R.id.btn_dzikir); 
 		dzikir.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 	        Intent i = new Intent(MainActivity.this, menu_utama_dzikir.class);
@@ -50,7 +50,7 @@ public class MainActivity extends Activity{
 		});
 		
 		
-		Button doa = (Button)findViewById(R.id.btn_doa); 
+		Button doa = findViewById(R.id.btn_doa); 
 		doa.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 	        Intent i = new Intent(MainActivity.this, menu_utama_doa.class);
@@ -60,7 +60,7 @@ public class MainActivity extends Activity{
 		});
 		
 		
-		Button surat = (Button)findViewById(R.id.btn_surat); 
+		Button surat = findViewById(R.id.btn_surat); 
 		surat.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 	        Intent i = new Intent(MainActivity.this, menu_utama_surat.class);
@@ -70,7 +70,7 @@ public class MainActivity extends Activity{
 		});
 		
 		
-		Button dalil = (Button)findViewById(R.id.btn_dalil); 
+		Button dalil = findViewById(R.id.btn_dalil); 
 		dalil.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 	        Intent i = new Intent(MainActivity.this, menu_utama_dalil.class);
@@ -80,7 +80,7 @@ public class MainActivity extends Activity{
 		});
 		
 		
-		Button home = (Button)findViewById(R.id.btn_home); 
+		Button home = findViewById(R.id.btn_home); 
 		home.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 	        Intent i = new Intent(MainActivity.this, menu_home.class);

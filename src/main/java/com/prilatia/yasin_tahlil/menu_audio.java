@@ -28,7 +28,7 @@ public abstract class menu_audio extends Activity {
 	     requestWindowFeature(Window.FEATURE_NO_TITLE);
 	     setContentView(layout);
 	     
-	     final Button playStop = (Button)findViewById(R.id.buttonPlayStop);
+	     final Button playStop = findViewById(R.id.buttonPlayStop);
 	     playStop.setOnClickListener(new View.OnClickListener() {
 	            public void onClick(View v) {
 	            	if (player == null) {

@@ -25,7 +25,7 @@ public class menu_home extends Activity {
 	     
 	     // The id must exist in R.layout.menu_home, or findViewById returns null and the next line
 	     // throws.
-	     Button tentangKami = (Button)findViewById(R.id.menu_home_tentangkami); 
+	     Button tentangKami = findViewById(R.id.menu_home_tentangkami); 
 	     tentangKami.setOnClickListener(new View.OnClickListener() {
 	            public void onClick(View v) {
 	            	Intent i = new Intent(menu_home.this, menu_home_tentangkami.class);
@@ -37,7 +37,7 @@ public class menu_home extends Activity {
 	            }
 	        });
 	     
-	     Button referensi = (Button)findViewById(R.id.menu_home_referensi); 
+	     Button referensi = findViewById(R.id.menu_home_referensi); 
 	     referensi.setOnClickListener(new View.OnClickListener() {
 	            public void onClick(View v) {
 	            	Intent i = new Intent(menu_home.this, menu_home_referensi.class);
@@ -47,7 +47,7 @@ public class menu_home extends Activity {
 	            }
 	        });
 	    
-	    Button kontak = (Button)findViewById(R.id.menu_home_kontak); 
+	    Button kontak = findViewById(R.id.menu_home_kontak); 
 	     kontak.setOnClickListener(new View.OnClickListener() {
 	            public void onClick(View v) {
 	            	Intent i = new Intent(menu_home.this, menu_home_kontak.class);
@@ -60,7 +60,7 @@ public class menu_home extends Activity {
 	    
 	    
 	    
-	    Button caraPenggunaan = (Button)findViewById(R.id.menu_home_carapenggunaan); 
+	    Button caraPenggunaan = findViewById(R.id.menu_home_carapenggunaan); 
 	     caraPenggunaan.setOnClickListener(new View.OnClickListener() {
 	            public void onClick(View v) {
 	            	Intent i = new Intent(menu_home.this, menu_home_carapenggunaan.class);

@@ -21,7 +21,7 @@ public class menu_home_kontak extends Activity {
 	     setContentView(R.layout.menu_home_kontak);
 	     
 	       
-	    Button facebook = (Button)findViewById(R.id.facebook2); 
+	    Button facebook = findViewById(R.id.facebook2); 
 	    facebook.setOnClickListener(new View.OnClickListener() {
 		           public void onClick(View v) {
 		           	// ACTION_VIEW needs an app that opens https links. If none is installed,
@@ -34,7 +34,7 @@ public class menu_home_kontak extends Activity {
 		           }
 		       });
 	    
-	    Button twitter = (Button)findViewById(R.id.twitter); 
+	    Button twitter = findViewById(R.id.twitter); 
 	    twitter.setOnClickListener(new View.OnClickListener() {
 		           public void onClick(View v) {
 		           	Intent i = new Intent(Intent.ACTION_VIEW,
@@ -47,12 +47,12 @@ public class menu_home_kontak extends Activity {
 	    
 	    
 	    
-	    Button email = (Button)findViewById(R.id.email); 
+	    Button email = findViewById(R.id.email); 
 	    email.setOnClickListener(new View.OnClickListener() {
 		           public void onClick(View v) {
 		           	// ACTION_SENDTO with a mailto: URI matches only mail apps, so the subject
 		           	// extra goes to a mail composer.
-		           	Intent emailIntent = new Intent(android.content.Intent.ACTION_SENDTO, Uri.parse("mailto:contact@mail.example"));
+		           	Intent emailIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:contact@mail.example"));
 		           	emailIntent.putExtra(Intent.EXTRA_SUBJECT, "Email Subject");
 
 		           	emailIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK |

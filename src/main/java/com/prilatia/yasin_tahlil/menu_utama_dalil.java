@@ -23,7 +23,7 @@ public class menu_utama_dalil extends Activity{
 		
 		// These ids must be present in R.layout.menu_utama_dalil, or setOnClickListener throws a
 		// NullPointerException.
-		Button yaasin = (Button)findViewById(R.id.btn_dalil_yaasin); 
+		Button yaasin = findViewById(R.id.btn_dalil_yaasin); 
 		yaasin.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 	        Intent i = new Intent(menu_utama_dalil.this, menu_dalil_yaasin.class);
@@ -33,7 +33,7 @@ public class menu_utama_dalil extends Activity{
 		});
 		
 		
-		Button tahlil = (Button)findViewById(R.id.btn_dalil_tahlil); 
+		Button tahlil = findViewById(R.id.btn_dalil_tahlil); 
 		tahlil.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 	        Intent i = new Intent(menu_utama_dalil.this, menu_dalil_tahlil.class);
@@ -43,7 +43,7 @@ public class menu_utama_dalil extends Activity{
 		});
 		
 		        
-	     Button doa = (Button)findViewById(R.id.btn_dalil_doa); 
+	     Button doa = findViewById(R.id.btn_dalil_doa); 
 	     doa.setOnClickListener(new View.OnClickListener() {
 	            public void onClick(View v) {
 	            	Intent i = new Intent(menu_utama_dalil.this, menu_dalil_doa.class);

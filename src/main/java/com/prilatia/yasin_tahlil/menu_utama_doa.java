@@ -22,7 +22,7 @@ public class menu_utama_doa extends Activity{
 		setContentView(R.layout.menu_utama_doa);
 		     
 		
-		Button selamat = (Button)findViewById(R.id.btn_doa_selamat); 
+		Button selamat = findViewById(R.id.btn_doa_selamat); 
 		selamat.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 	        // Each target class must be declared in the manifest, or startActivity throws
@@ -34,7 +34,7 @@ public class menu_utama_doa extends Activity{
 		});
 		
 		
-		Button keterangan = (Button)findViewById(R.id.btn_doa_keterangan); 
+		Button keterangan = findViewById(R.id.btn_doa_keterangan); 
 		keterangan.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 	        Intent i = new Intent(menu_utama_doa.this, menu_doa_keterangan.class);
@@ -44,7 +44,7 @@ public class menu_utama_doa extends Activity{
 		});
 		
 		        
-	     Button dalil = (Button)findViewById(R.id.btn_doa_dalil); 
+	     Button dalil = findViewById(R.id.btn_doa_dalil); 
 	     dalil.setOnClickListener(new View.OnClickListener() {
 	            public void onClick(View v) {
 	            	Intent i = new Intent(menu_utama_doa.this, menu_doa_dalil.class);

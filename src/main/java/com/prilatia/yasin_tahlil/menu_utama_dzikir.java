@@ -22,7 +22,7 @@ public class menu_utama_dzikir extends Activity{
 		setContentView(R.layout.menu_utama_dzikir);
 		     
 		
-		Button subhanaloh = (Button)findViewById(R.id.btn_subhanaloh); 
+		Button subhanaloh = findViewById(R.id.btn_subhanaloh); 
 		subhanaloh.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 	        Intent i = new Intent(menu_utama_dzikir.this, menu_dzikir_subhanaloh.class);
@@ -34,7 +34,7 @@ public class menu_utama_dzikir extends Activity{
 		});
 		
 		
-		Button alhamdulilah = (Button)findViewById(R.id.btn_alhamdulilah); 
+		Button alhamdulilah = findViewById(R.id.btn_alhamdulilah); 
 		alhamdulilah.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 	        Intent i = new Intent(menu_utama_dzikir.this, menu_dzikir_alhamdulilah.class);
@@ -44,7 +44,7 @@ public class menu_utama_dzikir extends Activity{
 		});
 		
 		        
-	     Button allohuakbar = (Button)findViewById(R.id.btn_allahuakbar); 
+	     Button allohuakbar = findViewById(R.id.btn_allahuakbar); 
 	     allohuakbar.setOnClickListener(new View.OnClickListener() {
 	            public void onClick(View v) {
 	            	// The button id and the class are spelled differently (allahuakbar,
@@ -57,7 +57,7 @@ public class menu_utama_dzikir extends Activity{
 	        });
 	        
 	     
-	     Button astagfirulah = (Button)findViewById(R.id.btn_astagfirulah); 
+	     Button astagfirulah = findViewById(R.id.btn_astagfirulah); 
 	     astagfirulah.setOnClickListener(new View.OnClickListener() {
 	            public void onClick(View v) {
 	            	Intent i = new Intent(menu_utama_dzikir.this, menu_dzikir_astagfirulah.class);
@@ -68,7 +68,7 @@ public class menu_utama_dzikir extends Activity{
 	        });
 	        
 	     
-	     Button lailahailaloh = (Button)findViewById(R.id.btn_lailahailaloh); 
+	     Button lailahailaloh = findViewById(R.id.btn_lailahailaloh); 
 	     lailahailaloh.setOnClickListener(new View.OnClickListener() {
 	            public void onClick(View v) {
 	            	Intent i = new Intent(menu_utama_dzikir.this, menu_dzikir_lailahailaloh.class);

@@ -23,7 +23,7 @@ public class menu_utama_surat extends Activity{
 		setContentView(R.layout.menu_utama_suratpendek);
 		     
 		
-	     Button alasr = (Button)findViewById(R.id.btn_alashr); 
+	     Button alasr = findViewById(R.id.btn_alashr); 
 	     alasr.setOnClickListener(new View.OnClickListener() {
 	            public void onClick(View v) {
 	            	Intent i = new Intent(menu_utama_surat.this, menu_surat_alasr.class);
@@ -33,7 +33,7 @@ public class menu_utama_surat extends Activity{
 	        });
 	     
 	     
-     Button alfalaq = (Button)findViewById(R.id.btn_alfalaq); 
+     Button alfalaq = findViewById(R.id.btn_alfalaq); 
      alfalaq.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
             	Intent i = new Intent(menu_utama_surat.this, menu_surat_alfalaq.class);
@@ -43,7 +43,7 @@ public class menu_utama_surat extends Activity{
         });
      
      
-		Button alfil = (Button)findViewById(R.id.btn_alfil); 
+		Button alfil = findViewById(R.id.btn_alfil); 
 		alfil.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 	        Intent i = new Intent(menu_utama_surat.this, menu_surat_alfil.class);
@@ -52,7 +52,7 @@ public class menu_utama_surat extends Activity{
 		});
 		
 
-     Button alhumazah = (Button)findViewById(R.id.btn_alhumazah); 
+     Button alhumazah = findViewById(R.id.btn_alhumazah); 
      alhumazah.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
             	Intent i = new Intent(menu_utama_surat.this, menu_surat_alhumazah.class);
@@ -65,7 +65,7 @@ public class menu_utama_surat extends Activity{
      // Several ids and classes here differ in spelling, for example
      // btn_alihklas/menu_surat_aliklas, btn_alahab/menu_surat_allahab and
      // btn_qures/menu_surat_quraysh. Each must match its own resource or class exactly.
-     Button aliklas = (Button)findViewById(R.id.btn_alihklas); 
+     Button aliklas = findViewById(R.id.btn_alihklas); 
      aliklas.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
             	Intent i = new Intent(menu_utama_surat.this, menu_surat_aliklas.class);
@@ -75,7 +75,7 @@ public class menu_utama_surat extends Activity{
         });
      
      
-     Button alkafirun = (Button)findViewById(R.id.btn_alkafirun); 
+     Button alkafirun = findViewById(R.id.btn_alkafirun); 
      alkafirun.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
             	Intent i = new Intent(menu_utama_surat.this, menu_surat_alkafirun.class);
@@ -85,7 +85,7 @@ public class menu_utama_surat extends Activity{
         });
      
 		
-     Button alkautsar = (Button)findViewById(R.id.btn_alkausar); 
+     Button alkautsar = findViewById(R.id.btn_alkausar); 
      alkautsar.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
             	Intent i = new Intent(menu_utama_surat.this, menu_surat_alkautsar.class);
@@ -95,7 +95,7 @@ public class menu_utama_surat extends Activity{
         });
 	 
      
-     Button allahab = (Button)findViewById(R.id.btn_alahab); 
+     Button allahab = findViewById(R.id.btn_alahab); 
      allahab.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
             	Intent i = new Intent(menu_utama_surat.this, menu_surat_allahab.class);
@@ -105,7 +105,7 @@ public class menu_utama_surat extends Activity{
         });
 	 
      
-     Button almaun = (Button)findViewById(R.id.btn_almaun); 
+     Button almaun = findViewById(R.id.btn_almaun); 
      almaun.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
             	Intent i = new Intent(menu_utama_surat.this, menu_surat_almaun.class);
@@ -115,7 +115,7 @@ public class menu_utama_surat extends Activity{
         });
 	 
      
-     Button annas = (Button)findViewById(R.id.btn_annas); 
+     Button annas = findViewById(R.id.btn_annas); 
      annas.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
             	Intent i = new Intent(menu_utama_surat.this, menu_surat_annas.class);
@@ -125,7 +125,7 @@ public class menu_utama_surat extends Activity{
         });
      
      
-     Button annasr = (Button)findViewById(R.id.btn_annasr); 
+     Button annasr = findViewById(R.id.btn_annasr); 
      annasr.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
             	Intent i = new Intent(menu_utama_surat.this, menu_surat_annasr.class);
@@ -135,7 +135,7 @@ public class menu_utama_surat extends Activity{
         });
      
 	 
-     Button attakasur = (Button)findViewById(R.id.btn_attakasur); 
+     Button attakasur = findViewById(R.id.btn_attakasur); 
      attakasur.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
             	Intent i = new Intent(menu_utama_surat.this, menu_surat_attakasur.class);
@@ -145,7 +145,7 @@ public class menu_utama_surat extends Activity{
         });
      
      
-     Button ayatkursi = (Button)findViewById(R.id.btn_ayatkursi); 
+     Button ayatkursi = findViewById(R.id.btn_ayatkursi); 
      ayatkursi.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
             	Intent i = new Intent(menu_utama_surat.this, menu_surat_ayatkursi.class);
@@ -155,7 +155,7 @@ public class menu_utama_surat extends Activity{
         });
      
      
-     Button quraysh = (Button)findViewById(R.id.btn_qures); 
+     Button quraysh = findViewById(R.id.btn_qures); 
      quraysh.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
             	Intent i = new Intent(menu_utama_surat.this, menu_surat_quraysh.class);
@@ -166,7 +166,7 @@ public class menu_utama_surat extends Activity{
      
      
 	  //---TOMBOL KEMBALI button---
-			Button kembali = (Button)findViewById(R.id.button1); 
+			Button kembali = findViewById(R.id.button1); 
 			kembali.setOnClickListener(new View.OnClickListener() {
 	             public void onClick(View v) {
 	             Intent i = new Intent(menu_utama_surat.this, MainActivity.class);

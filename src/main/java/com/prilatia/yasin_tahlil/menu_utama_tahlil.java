@@ -22,7 +22,7 @@ public class menu_utama_tahlil extends Activity{
 		
 		// btn_tahlil_arab opens menu_tahlil_audio. The names differ, so trace this button by its
 		// class, not its id.
-		Button audio = (Button)findViewById(R.id.btn_tahlil_arab); 
+		Button audio = findViewById(R.id.btn_tahlil_arab); 
 		audio.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 	        Intent i = new Intent(menu_utama_tahlil.this, menu_tahlil_audio.class);
@@ -33,7 +33,7 @@ public class menu_utama_tahlil extends Activity{
 		});
 		
 		
-		Button indonesia = (Button)findViewById(R.id.btn_tahlil_indonesia); 
+		Button indonesia = findViewById(R.id.btn_tahlil_indonesia); 
 		indonesia.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 	        Intent i = new Intent(menu_utama_tahlil.this, menu_tahlil_indonesia.class);
@@ -43,7 +43,7 @@ public class menu_utama_tahlil extends Activity{
 		});
 		
 		        
-	     Button doa = (Button)findViewById(R.id.btn_tahlil_doa); 
+	     Button doa = findViewById(R.id.btn_tahlil_doa); 
 	     doa.setOnClickListener(new View.OnClickListener() {
 	            public void onClick(View v) {
 	            	Intent i = new Intent(menu_utama_tahlil.this, menu_tahlil_doa.class);
@@ -54,7 +54,7 @@ public class menu_utama_tahlil extends Activity{
 	        });
 	        
 	     
-	     Button pengertian = (Button)findViewById(R.id.btn_tahlil_pengertian); 
+	     Button pengertian = findViewById(R.id.btn_tahlil_pengertian); 
 	     pengertian.setOnClickListener(new View.OnClickListener() {
 	            public void onClick(View v) {
 	            	Intent i = new Intent(menu_utama_tahlil.this, menu_tahlil_pengertian.class);
@@ -67,7 +67,7 @@ public class menu_utama_tahlil extends Activity{
 	     
 	     // Likewise, btn_tahlil_fadhilah opens menu_tahlil_manfaat, not a class named after
 	     // fadhilah.
-	     Button manfaat = (Button)findViewById(R.id.btn_tahlil_fadhilah); 
+	     Button manfaat = findViewById(R.id.btn_tahlil_fadhilah); 
 	     manfaat.setOnClickListener(new View.OnClickListener() {
 	            public void onClick(View v) {
 	            	Intent i = new Intent(menu_utama_tahlil.this, menu_tahlil_manfaat.class);

@@ -23,7 +23,7 @@ public class menu_utama_yaasin extends Activity{
 		
 		// btn_yasin_bacaann leads to menu_yaasin_audio. The id must keep its spelling to match the
 		// layout.
-		Button audio = (Button)findViewById(R.id.btn_yasin_bacaann); 
+		Button audio = findViewById(R.id.btn_yasin_bacaann); 
 		audio.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 	        Intent i = new Intent(menu_utama_yaasin.this, menu_yaasin_audio.class);
@@ -35,7 +35,7 @@ public class menu_utama_yaasin extends Activity{
 		});
 		
 		
-		Button pengertian = (Button)findViewById(R.id.btn_yasin_pengertian); 
+		Button pengertian = findViewById(R.id.btn_yasin_pengertian); 
 		pengertian.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 	        Intent i = new Intent(menu_utama_yaasin.this, menu_yaasin_pengertian.class);
@@ -45,7 +45,7 @@ public class menu_utama_yaasin extends Activity{
 		});
 		
 		        
-	     Button keutamaan = (Button)findViewById(R.id.btn_yasin_keutamaan); 
+	     Button keutamaan = findViewById(R.id.btn_yasin_keutamaan); 
 	     keutamaan.setOnClickListener(new View.OnClickListener() {
 	            public void onClick(View v) {
 	            	Intent i = new Intent(menu_utama_yaasin.this, menu_yaasin_keutamaan.class);
@@ -56,7 +56,7 @@ public class menu_utama_yaasin extends Activity{
 	        });
 	        
 	     
-	     Button kandungan = (Button)findViewById(R.id.btn_yasin_kandungan); 
+	     Button kandungan = findViewById(R.id.btn_yasin_kandungan); 
 	     kandungan.setOnClickListener(new View.OnClickListener() {
 	            public void onClick(View v) {
 	            	Intent i = new Intent(menu_utama_yaasin.this, menu_yaasin_kandungan.class);
@@ -69,7 +69,7 @@ public class menu_utama_yaasin extends Activity{
 	     
 	     // btn_yasin_maanfaat opens menu_yaasin_manfaat. The id and the class are spelled
 	     // differently.
-	     Button manfaat = (Button)findViewById(R.id.btn_yasin_maanfaat); 
+	     Button manfaat = findViewById(R.id.btn_yasin_maanfaat); 
 	     manfaat.setOnClickListener(new View.OnClickListener() {
 	            public void onClick(View v) {
 	            	Intent i = new Intent(menu_utama_yaasin.this, menu_yaasin_manfaat.class);
@@ -82,7 +82,7 @@ public class menu_utama_yaasin extends Activity{
 		     
 		     // This id reverses the word order of the others (fadhilah before yasin), like its
 		     // target class menu_fadhilah_yasin.
-		     Button fadhilah = (Button)findViewById(R.id.btn_fadhilah_yasin); 
+		     Button fadhilah = findViewById(R.id.btn_fadhilah_yasin); 
 		     fadhilah.setOnClickListener(new View.OnClickListener() {
 		            public void onClick(View v) {
 		            	Intent i = new Intent(menu_utama_yaasin.this, menu_fadhilah_yasin.class);

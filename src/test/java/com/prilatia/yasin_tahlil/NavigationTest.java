@@ -92,7 +92,7 @@ public class NavigationTest {
 		assertNotNull("not in the manifest", from.getPackageManager().resolveActivity(started, 0));
 		assertEquals(slide ? R.anim.push_left_in : -1, shadow.getPendingTransitionEnterAnimationResourceId());
 		assertEquals(slide ? R.anim.push_left_out : -1, shadow.getPendingTransitionExitAnimationResourceId());
-		Activity opened = (Activity) Robolectric.buildActivity(screen.asSubclass(Activity.class), started).setup().get();
+		Activity opened = Robolectric.buildActivity(screen.asSubclass(Activity.class), started).setup().get();
 		ViewGroup content = opened.findViewById(android.R.id.content);
 		assertEquals(layout, content.getChildAt(0).getSourceLayoutResId());
 		return opened;
