@@ -8,7 +8,7 @@ import android.view.Window;
 import android.widget.Button;
 
 /**
- * Short-surah menu. Thirteen buttons each open one surah screen, and one more button goes back to
+ * Short-surah menu. Fourteen buttons each open one surah screen, and one more button goes back to
  * MainActivity. Unlike the other menus, these launches set no transition, so the system default
  * animation plays.
  */
